@@ -694,6 +694,14 @@ public class MainActivity extends AppCompatActivity {
         }
         try {
             LIMIT_INTERSTITIAL_AFTER_CLICK_MINUTES = Integer.parseInt(mFirebaseRemoteConfig.getString("limit_interstitial_after_click_minutes"));
+            // Parsed minutes are turned into milliseconds in place, so after this the field holds
+            // milliseconds despite its name. For example, 5 becomes 5*1000*60 = 300000. Zero and
+            // negative values are left as they are, so -1 stays -1. The int product only fits for
+            // values up to 35791 minutes. A value that fails to parse leaves the milliseconds as
+            // they were.
+            if (LIMIT_INTERSTITIAL_AFTER_CLICK_MINUTES > 0) {  //Here always convert it to MILLISECONDS
+                LIMIT_INTERSTITIAL_AFTER_CLICK_MINUTES = LIMIT_INTERSTITIAL_AFTER_CLICK_MINUTES*1000*60;
+            }
         } catch (NumberFormatException n) {
 
         }
@@ -718,13 +726,6 @@ public class MainActivity extends AppCompatActivity {
 
         }
 
-        // Parsed minutes are turned into milliseconds in place, so after this the field holds
-        // milliseconds despite its name. For example, 5 becomes 5*1000*60 = 300000. Zero and
-        // negative values are left as they are, so -1 stays -1. The int product only fits for
-        // values up to 35791 minutes.
-        if (LIMIT_INTERSTITIAL_AFTER_CLICK_MINUTES > 0) {  //Here always convert it to MILLISECONDS
-            LIMIT_INTERSTITIAL_AFTER_CLICK_MINUTES = LIMIT_INTERSTITIAL_AFTER_CLICK_MINUTES*1000*60;
-        }
         PRIVACY_POLICY_LINK = mFirebaseRemoteConfig.getString("privacy_policy_link");
         CONTACT_EMAIL = mFirebaseRemoteConfig.getString("contact_email");
         PRINTABLE_PUZZLE_LINK = mFirebaseRemoteConfig.getString("printable_puzzles_link");
