@@ -1,5 +1,6 @@
 package com.obtero.azsopadeletras;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -55,7 +57,7 @@ public class JobsTest {
         return titles;
     }
 
-    private static Intent nextStarted(android.app.Activity activity) {
+    private static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -334,7 +336,7 @@ public class JobsTest {
 
     @Test
     public void helpScreen_showsItsImages() {
-        Help help = org.robolectric.Robolectric.buildActivity(Help.class).setup().get();
+        Help help = Robolectric.buildActivity(Help.class).setup().get();
 
         for (int id : new int[]{R.id.imageViewArrowshHelp, R.id.imageViewLampHelp, R.id.imageViewCoinHelp}) {
             assertNotNull(((ImageView) help.findViewById(id)).getDrawable());
@@ -343,7 +345,7 @@ public class JobsTest {
 
     @Test
     public void optionsScreen_showsBannerAndOpensHelp() {
-        Options options = org.robolectric.Robolectric.buildActivity(Options.class).setup().get();
+        Options options = Robolectric.buildActivity(Options.class).setup().get();
 
         assertTrue(options.findViewById(R.id.bottom_banner_options) instanceof AdView);
         options.findViewById(R.id.textViewHelp).performClick();
@@ -359,7 +361,7 @@ public class JobsTest {
         MainActivity main = startApp().get();
         Categories list = openList(R.id.buttonSelectLevel).get();
         GamePlay game = openPuzzle("LEVELS", 2);
-        for (android.app.Activity screen : new android.app.Activity[]{main, list, game}) {
+        for (Activity screen : new Activity[]{main, list, game}) {
             ViewGroup banner = screen.findViewById(R.id.ad_view_container);
             assertTrue(banner.getChildAt(0) instanceof AdView);
         }
