@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -271,8 +272,10 @@ public class Categories extends AppCompatActivity {
         // Set the adaptive ad size to the ad view.
         mAdView.setAdSize(adSize);
 
-        // Start loading the ad in the background.
-        mAdView.loadAd(adRequest);
+        // Start loading the ad in the background, when consent allows ad requests.
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            mAdView.loadAd(adRequest);
+        }
     }
 
     /**

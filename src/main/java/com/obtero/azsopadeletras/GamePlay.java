@@ -30,6 +30,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Random;
 
@@ -376,10 +377,10 @@ public class GamePlay extends AppCompatActivity {
                 else if (letterSoupView.indexHint == -1) {
                     if (event.getAction() == MotionEvent.ACTION_DOWN) {
                         for (int i=0; i < letterSoupView.stringsToBeDiscovered.size(); i++) {
-                            // Picks the first listed word still present in the remaining-word
-                            // line. It relies on row i of arraySoupLetterSolution belonging to
-                            // word i of stringsToBeDiscovered.
-                            if(localStringsToBeDiscovered.contains(letterSoupView.stringsToBeDiscovered.get(i))) {
+                            // Picks the first listed word still present as a whole entry
+                            // ("- A ") in the remaining-word line. It relies on row i of
+                            // arraySoupLetterSolution belonging to word i of stringsToBeDiscovered.
+                            if(localStringsToBeDiscovered.contains("- " + letterSoupView.stringsToBeDiscovered.get(i) + " ")) {
                                 int indexLetterStartWord = LetterSoupView.arraySoupLetterSolution[i][0]; //index the first letter from the word to be found
                                 letterSoupView.showHint(indexLetterStartWord);
                                 break;
@@ -408,22 +409,25 @@ public class GamePlay extends AppCompatActivity {
         /*After exiting the GamePlay (and pressing on button NEXT LEVEL) will be shown interstitial*/
         AD_UNIT_ID = getApplicationContext().getString(R.string.interstitial_from_gameplay_to_next_level);
         AdRequest adRequest = new AdRequest.Builder().build();
-        // Loading starts in onCreate so the ad can be ready when the puzzle ends. On failure the
-        // loaded flag stays false and neither exit path shows an ad.
-        InterstitialAd.load(this, AD_UNIT_ID, adRequest,
-                new InterstitialAdLoadCallback() {
-                    @Override
-                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                        interstitialAdFromGameplayToNextLevel = interstitialAd;
-                        interstitialAdFromGameplayToNextLevelIsLoaded = true;
-                    }
+        // Loading starts in onCreate so the ad can be ready when the puzzle ends, when consent
+        // allows ad requests. Otherwise, or on failure, the loaded flag stays false and neither
+        // exit path shows an ad.
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            InterstitialAd.load(this, AD_UNIT_ID, adRequest,
+                    new InterstitialAdLoadCallback() {
+                        @Override
+                        public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                            interstitialAdFromGameplayToNextLevel = interstitialAd;
+                            interstitialAdFromGameplayToNextLevelIsLoaded = true;
+                        }
 
-                    @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        // Handle the error
-                        interstitialAdFromGameplayToNextLevel = null;
-                    }
-                });
+                        @Override
+                        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                            // Handle the error
+                            interstitialAdFromGameplayToNextLevel = null;
+                        }
+                    });
+        }
 
     }
 
@@ -521,11 +525,14 @@ public class GamePlay extends AppCompatActivity {
         if (mAdView != null) {
             mAdView.destroy();
         }
+        if (mp != null) {
+            mp.release();
+        }
         super.onDestroy();
     }
 
     /**
-     * Stops and resets the previous player so a new sound cuts off the old one, then creates a
+     * Stops and releases the previous player so a new sound cuts off the old one, then creates a
      * fresh player for the chosen sound.
      */
     public void playSound(int sound) {
@@ -534,7 +541,7 @@ public class GamePlay extends AppCompatActivity {
             if (mp.isPlaying()) {
                 mp.stop();
             }
-            mp.reset();
+            mp.release();
         }
 
         if(sound == SOUND_WORD_FOUND) {
@@ -569,8 +576,10 @@ public class GamePlay extends AppCompatActivity {
         AdSize adSize = Utils.getAdSize(getApplicationContext(), display);
         // Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize);
-        // Start loading the ad in the background.
-        mAdView.loadAd(adRequest);
+        // Start loading the ad in the background, when consent allows ad requests.
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            mAdView.loadAd(adRequest);
+        }
     }
 
 }

@@ -288,6 +288,9 @@ public class LetterSoupView extends View {
                 y1 = arrayCoordinatesXYOnActionDown[1];
                 x2 = arrayCoordinatesXYOnActionDown[0];
                 y2 = arrayCoordinatesXYOnActionDown[1];
+                // Until the finger moves, the gesture ends on its start cell.
+                cellPositionOnActionMove = cellPositionOnActionDown;
+                arrayCoordinatesXYOnActionMove = arrayCoordinatesXYOnActionDown;
                 break;
 
             //En mitad del gesto.
@@ -304,7 +307,8 @@ public class LetterSoupView extends View {
 
             //Se levanta el dedo al terminar el gesto.
             case MotionEvent.ACTION_UP:
-                // Uses the cell from the last ACTION_MOVE, not the up event's own position.
+                // Uses the cell from the last ACTION_MOVE of this gesture, or its start cell if it
+                // had none, not the up event's own position.
                 findWordInGrid(arrayCoordinatesXYOnActionDown, arrayCoordinatesXYOnActionMove, cellPositionOnActionDown, cellPositionOnActionMove,true);
                 x1 = -111;
                 x2 = -111;
@@ -367,6 +371,11 @@ public class LetterSoupView extends View {
     public void findWordInGrid(int[] arrayCoordinatesXYOnActionDown, int[] arrayCoordinatesXYOnActionUp, int cellPositionOnActionDown, int cellPositionOnActionUp, boolean lastActionUp){
 
         selectedString = "";
+
+        // A point outside the grid (cell -1) has no letter, so it starts or ends no selection.
+        if (cellPositionOnActionDown == -1 || cellPositionOnActionUp == -1) {
+            return;
+        }
 
         //Derecha
         if (arrayCoordinatesXYOnActionUp[0] > arrayCoordinatesXYOnActionDown[0] && arrayCoordinatesXYOnActionUp[1] == arrayCoordinatesXYOnActionDown[1]) {

@@ -597,24 +597,26 @@ public class MainActivity extends AppCompatActivity {
 
         AdRequest adRequest2 = new AdRequest.Builder().build();
 
-        // The interstitial is requested again on every resume. The loaded flag reflects only the
-        // most recent load result.
-        InterstitialAd.load(this,AD_UNIT_ID, adRequest2, new InterstitialAdLoadCallback() {
-            @Override
-            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                // The interstitial reference will be null until
-                // an ad is loaded.
-                interstitialAdFromOptionsToMainMenu = interstitialAd;
-                interstitialAdFromOptionsToMainMenuIsLoaded = true;
-            }
+        // The interstitial is requested again on every resume, when consent allows ad requests.
+        // The loaded flag reflects only the most recent load result.
+        if (consentInformation.canRequestAds()) {
+            InterstitialAd.load(this,AD_UNIT_ID, adRequest2, new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                    // The interstitial reference will be null until
+                    // an ad is loaded.
+                    interstitialAdFromOptionsToMainMenu = interstitialAd;
+                    interstitialAdFromOptionsToMainMenuIsLoaded = true;
+                }
 
-            @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                // Handle the error
-                interstitialAdFromOptionsToMainMenu = null;
-                interstitialAdFromOptionsToMainMenuIsLoaded = false;
-            }
-        });
+                @Override
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                    // Handle the error
+                    interstitialAdFromOptionsToMainMenu = null;
+                    interstitialAdFromOptionsToMainMenuIsLoaded = false;
+                }
+            });
+        }
 
         // mAdView is only created when the banner branch of the fetch callback ran, so it can be
         // null.

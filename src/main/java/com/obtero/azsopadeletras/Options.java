@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 //Permite acceso a las opciones del juego.
 public class Options extends AppCompatActivity {
@@ -23,10 +24,13 @@ public class Options extends AppCompatActivity {
 
         //Publicidad
         mAdView = findViewById(R.id.bottom_banner_options);
-        // The banner is requested once, when the screen is created.
+        // The banner is requested once, when the screen is created and consent allows ad
+        // requests.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        mAdView.loadAd(adRequest);
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            mAdView.loadAd(adRequest);
+        }
 
 
         //Lanza la clase de la vista de la ayuda.

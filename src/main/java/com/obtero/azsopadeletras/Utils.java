@@ -88,6 +88,7 @@ public class Utils {
             while ((line = reader.readLine()) != null){
                 sb.append(line);
             }
+            reader.close();
             System.out.println("==>> FILE: "+filename+" " + sb.toString());
             return sb.toString();
         } catch (IOException e) {

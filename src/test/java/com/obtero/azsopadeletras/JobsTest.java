@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.ConsentInformation;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -179,12 +181,28 @@ public class JobsTest {
         assertEquals(LEVEL_1_WORDS, text(game.findViewById(R.id.textViewStringsToBeDiscovered)));
         assertEquals("0", text(game.findViewById(R.id.textViewCoins)));
 
+        // A tap on U after a drag that ended on the A spells nothing.
+        drag(soup, 31, 32);
+        int[] u = soup.getCellCoordinate(30);
+        touch(soup, MotionEvent.ACTION_DOWN, u[0], u[1]);
+        touch(soup, MotionEvent.ACTION_UP, u[0], u[1]);
+        assertTrue(soup.stringsDiscovered.isEmpty());
+
         drag(soup, 30, 32);
         assertEquals(Collections.singletonList("UVA"), soup.stringsDiscovered);
         assertEquals(1, soup.discoveredWordsCoordinatesX1.size());
         assertEquals(LEVEL_1_WORDS.replace("- UVA ", ""), text(game.findViewById(R.id.textViewStringsToBeDiscovered)));
         assertEquals(String.valueOf(MainActivity.COINS_PER_WORD), text(game.findViewById(R.id.textViewCoins)));
         assertEquals(R.raw.wordfound, shadowOf(game.mp).getSourceResId());
+
+        // 12 columns of 26 pixels leave a strip at the right: a press there, dragged onto a
+        // diagonal cell, spells nothing.
+        LetterSoupView wide = openPuzzle("LEVELS", 57).letterSoupView;
+        int[] diagonal = wide.getCellCoordinate(13);
+        touch(wide, MotionEvent.ACTION_DOWN, wide.getWidth() - 1, 1);
+        touch(wide, MotionEvent.ACTION_MOVE, diagonal[0], diagonal[1]);
+        touch(wide, MotionEvent.ACTION_UP, diagonal[0], diagonal[1]);
+        assertTrue(wide.stringsDiscovered.isEmpty());
     }
 
     @Test
@@ -353,7 +371,7 @@ public class JobsTest {
     }
 
     @Test
-    public void ads_bannersAndInterstitialsOnceAQuizIsDone() {
+    public void ads_bannersAndInterstitialsOnceAQuizIsDone() throws Exception {
         MainActivity fresh = startApp().get();
         assertEquals(0, ((ViewGroup) fresh.findViewById(R.id.ad_view_container)).getChildCount());
 
@@ -376,6 +394,19 @@ public class JobsTest {
             options.onBackPressed();
             idle();
         }).contains("==>> onAdShowedFullScreenContent()"));
+
+        // Consent that allows no ad requests: the menu requests no interstitial either.
+        ActivityController<MainActivity> refused = Robolectric.buildActivity(MainActivity.class).create();
+        Field consent = MainActivity.class.getDeclaredField("consentInformation");
+        consent.setAccessible(true);
+        consent.set(refused.get(), new ConsentInformation() {
+            @Override
+            public boolean canRequestAds() {
+                return false;
+            }
+        });
+        refused.start().postCreate(null).resume();
+        assertFalse(refused.get().interstitialAdFromOptionsToMainMenuIsLoaded);
     }
 
     @Test
