@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
@@ -145,8 +144,7 @@ public class Categories extends AppCompatActivity {
                         // Remembered so onResume can redraw just this row after the game returns.
                         selectedListViewItemIndex = position;
 
-                        ViewGroup vg = (ViewGroup) v;
-                        TextView title = vg.findViewById(R.id.title);
+                        TextView title = v.findViewById(R.id.title);
 
                         Intent loadGame = new Intent(Categories.this, GamePlay.class);
                         loadGame.putExtra("start_game_from", start_game_from);

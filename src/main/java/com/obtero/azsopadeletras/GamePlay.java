@@ -100,17 +100,17 @@ public class GamePlay extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_play);
 
-        textViewLevel = (TextView) findViewById(R.id.textViewLevel);
+        textViewLevel = findViewById(R.id.textViewLevel);
 
-        textViewCoins = (TextView) findViewById(R.id.textViewCoins);
+        textViewCoins = findViewById(R.id.textViewCoins);
         textViewCoins.setText("" + Utils.getCurrentCoinsPreference(getApplicationContext()));
 
-        textViewCoinsXHint = (TextView) findViewById(R.id.textViewCoinsXHint);
+        textViewCoinsXHint = findViewById(R.id.textViewCoinsXHint);
         textViewCoinsXHint.setText("x" + MainActivity.COINS_PER_HINT);
 
-        textViewStringsToBeDiscovered = (TextView) findViewById(R.id.textViewStringsToBeDiscovered);
+        textViewStringsToBeDiscovered = findViewById(R.id.textViewStringsToBeDiscovered);
 
-        letterSoupView = (LetterSoupView) findViewById(R.id.soupLetter);
+        letterSoupView = findViewById(R.id.soupLetter);
 
         Intent intent = getIntent();
         // The intent must carry "start_game_from", because equals is called on it directly below.
@@ -175,10 +175,10 @@ public class GamePlay extends AppCompatActivity {
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.custom_dialog_lettersoup_finished);
 
-                    imageViewStar1 = (ImageView) dialog.findViewById(R.id.imageViewStar1);
-                    imageViewStar2 = (ImageView) dialog.findViewById(R.id.imageViewStar2);
-                    imageViewStar3 = (ImageView) dialog.findViewById(R.id.imageViewStar3);
-                    imageViewPlayNext = (ImageView) dialog.findViewById(R.id.imageViewPlayNext);
+                    imageViewStar1 = dialog.findViewById(R.id.imageViewStar1);
+                    imageViewStar2 = dialog.findViewById(R.id.imageViewStar2);
+                    imageViewStar3 = dialog.findViewById(R.id.imageViewStar3);
+                    imageViewPlayNext = dialog.findViewById(R.id.imageViewPlayNext);
 
                     // The SVG icons are PictureDrawables, and these views draw them through a
                     // software layer because Picture drawing isn't supported on
@@ -188,7 +188,7 @@ public class GamePlay extends AppCompatActivity {
                     imageViewStar3.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                     imageViewPlayNext.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
-                    textViewLetterSoupFinished = (TextView) dialog.findViewById(R.id.textViewLetterSoupFinished);
+                    textViewLetterSoupFinished = dialog.findViewById(R.id.textViewLetterSoupFinished);
 
                     //Write quiz completed into preferences
                     Utils.writeQuizCompleted(getApplicationContext(), "" + quiz_number, start_game_from);
@@ -308,9 +308,9 @@ public class GamePlay extends AppCompatActivity {
             }
         });
 
-        imageViewHint = (ImageView) findViewById(R.id.imageViewHint);
-        imageViewCoin = (ImageView) findViewById(R.id.imageViewCoins);
-        imageViewCoinsXHint = (ImageView) findViewById(R.id.imageViewCoinsXHint);
+        imageViewHint = findViewById(R.id.imageViewHint);
+        imageViewCoin = findViewById(R.id.imageViewCoins);
+        imageViewCoinsXHint = findViewById(R.id.imageViewCoinsXHint);
 
         // Software layers for the same reason as the dialog icons.
         imageViewHint.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -342,9 +342,9 @@ public class GamePlay extends AppCompatActivity {
                     dialogYesNoRewardedVideo.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialogYesNoRewardedVideo.setContentView(R.layout.custom_dialog_yes_no);
 
-                    TextView textViewDescription = (TextView) dialogYesNoRewardedVideo.findViewById(R.id.textViewDescription);
-                    Button buttonYes = (Button) dialogYesNoRewardedVideo.findViewById(R.id.buttonYes);
-                    Button buttonNo = (Button) dialogYesNoRewardedVideo.findViewById(R.id.buttonNo);
+                    TextView textViewDescription = dialogYesNoRewardedVideo.findViewById(R.id.textViewDescription);
+                    Button buttonYes = dialogYesNoRewardedVideo.findViewById(R.id.buttonYes);
+                    Button buttonNo = dialogYesNoRewardedVideo.findViewById(R.id.buttonNo);
 
                     textViewDescription.setText(getApplicationContext().getString(R.string.not_enough_coins));
                     // With Yes hidden and No relabelled, the dialog works as a single OK notice.
@@ -439,9 +439,9 @@ public class GamePlay extends AppCompatActivity {
         dialogYesNoBackKey.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogYesNoBackKey.setContentView(R.layout.custom_dialog_yes_no);
 
-        TextView textViewDescription = (TextView) dialogYesNoBackKey.findViewById(R.id.textViewDescription);
-        Button buttonYes = (Button) dialogYesNoBackKey.findViewById(R.id.buttonYes);
-        Button buttonNo = (Button) dialogYesNoBackKey.findViewById(R.id.buttonNo);
+        TextView textViewDescription = dialogYesNoBackKey.findViewById(R.id.textViewDescription);
+        Button buttonYes = dialogYesNoBackKey.findViewById(R.id.buttonYes);
+        Button buttonNo = dialogYesNoBackKey.findViewById(R.id.buttonNo);
 
         textViewDescription.setText(getApplicationContext().getString(R.string.warning_back_key_in_gameplay));
         buttonYes.setText(getApplicationContext().getString(R.string.button_yes));

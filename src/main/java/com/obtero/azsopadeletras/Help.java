@@ -26,9 +26,9 @@ public class Help extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         hideStatusbar();
         setContentView(R.layout.activity_help);
-        imageViewarrowsHelp = (ImageView) findViewById(R.id.imageViewArrowshHelp);
-        imageViewHint = (ImageView) findViewById(R.id.imageViewLampHelp);
-        imageViewCoin = (ImageView) findViewById(R.id.imageViewCoinHelp);
+        imageViewarrowsHelp = findViewById(R.id.imageViewArrowshHelp);
+        imageViewHint = findViewById(R.id.imageViewLampHelp);
+        imageViewCoin = findViewById(R.id.imageViewCoinHelp);
 
         // The SVGs are drawn as PictureDrawables, which need a software layer on older
         // hardware-accelerated canvases.
