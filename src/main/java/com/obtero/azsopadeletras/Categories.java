@@ -85,9 +85,9 @@ public class Categories extends AppCompatActivity {
             title.setText(getApplicationContext().getString(R.string.selec_numbers));
 
             // Position i shows level i+1, matching getLevelValue.
-            listViewValues = new String[100];
+            listViewValues = new String[LetterSoupQuizzesNumbers.MAX_LEVEL];
 
-            for (int i = 1; i <= 100; i++) {
+            for (int i = 1; i <= LetterSoupQuizzesNumbers.MAX_LEVEL; i++) {
                 listViewValues[i-1] = "Nivel " + i;
             }
         }
@@ -95,9 +95,9 @@ public class Categories extends AppCompatActivity {
 
             title.setText(getApplicationContext().getString(R.string.selec_level));
 
-            listViewValues = new String[100];
+            listViewValues = new String[LetterSoupQuizzes.MAX_LEVEL];
 
-            for (int i = 1; i <= 100; i++) {
+            for (int i = 1; i <= LetterSoupQuizzes.MAX_LEVEL; i++) {
                 listViewValues[i-1] = "Nivel " + i;
             }
         }
@@ -249,7 +249,7 @@ public class Categories extends AppCompatActivity {
     public void hideStatusbar(){
         View decorView = getWindow().getDecorView();
         // SYSTEM_UI_FLAG_FULLSCREEN needs API 16, so older versions use the window flag.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN;

@@ -345,11 +345,11 @@ public class MainActivity extends AppCompatActivity {
                         Button buttonSelectNumbers = dialogSelectLevelCategory.findViewById(R.id.buttonSelectNumbers);
 
                         // The button label gets the progress appended, for example "Levels" +
-                        // "37/100". Levels and numbers are counted out of 100, and categories out
-                        // of Categories.categories.length.
-                        SpannableString spannableStringSelectLevel = new SpannableString(buttonSelectLevel.getText() + "" + Utils.getQuizzesCompletedBySection(getApplicationContext(), "LEVELS") + "/100");
+                        // "37/100". Levels and numbers are counted out of their tables' MAX_LEVEL
+                        // (100), and categories out of Categories.categories.length.
+                        SpannableString spannableStringSelectLevel = new SpannableString(buttonSelectLevel.getText() + "" + Utils.getQuizzesCompletedBySection(getApplicationContext(), "LEVELS") + "/" + LetterSoupQuizzes.MAX_LEVEL);
                         SpannableString spannableStringSelectCategory = new SpannableString(buttonSelectCategory.getText() + "" + Utils.getQuizzesCompletedBySection(getApplicationContext(), "CATEGORIES") + "/" + Categories.categories.length);
-                        SpannableString spannableStringSelectNumbers = new SpannableString(buttonSelectNumbers.getText() + "" + Utils.getQuizzesCompletedBySection(getApplicationContext(), "NUMBERS") + "/100");
+                        SpannableString spannableStringSelectNumbers = new SpannableString(buttonSelectNumbers.getText() + "" + Utils.getQuizzesCompletedBySection(getApplicationContext(), "NUMBERS") + "/" + LetterSoupQuizzesNumbers.MAX_LEVEL);
 
                         // Only the appended progress part, from the end of the original label to
                         // the end, is shrunk to 10 dp.
