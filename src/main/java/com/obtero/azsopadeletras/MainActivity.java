@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
         consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
-                (ConsentInformation.OnConsentInfoUpdateSuccessListener) () -> {
+                () -> {
                     UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                             this,
                             loadAndShowError -> {
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                     );
                 },
-                (ConsentInformation.OnConsentInfoUpdateFailureListener) requestConsentError -> {
+                requestConsentError -> {
                 }
         );
         // Consent obtained in the previous session can be used to request ads.
@@ -639,11 +639,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void hideStatusbar() {
         View decorView = getWindow().getDecorView();
-        int currentApiVersion = android.os.Build.VERSION.SDK_INT;
 
         // Before Jelly Bean the window flag is used; from Jelly Bean on, the system UI visibility
         // flag is used.
-        if(currentApiVersion < android.os.Build.VERSION_CODES.JELLY_BEAN)
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
         {
 
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,

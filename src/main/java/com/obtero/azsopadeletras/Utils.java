@@ -171,17 +171,17 @@ public class Utils {
             if(!recoveredQuizId.equals("")){
                 // Splitting on "]" drops the trailing empty piece: "[A][B]" gives 2. An empty file
                 // is skipped because "".split gives a length of 1.
-                quizzesCompleted += recoveredQuizId.split("]").length;;
+                quizzesCompleted += recoveredQuizId.split("]").length;
             }
         }else if ("CATEGORIES".equals(section)){
             recoveredQuizId = Utils.readQuizzesCompleted(context, "CATEGORIES");
             if(!recoveredQuizId.equals("")){
-                quizzesCompleted += recoveredQuizId.split("]").length;;
+                quizzesCompleted += recoveredQuizId.split("]").length;
             }
         }else if ("NUMBERS".equals(section)){
             recoveredQuizId = Utils.readQuizzesCompleted(context, "NUMBERS");
             if(!recoveredQuizId.equals("")) {
-                quizzesCompleted += recoveredQuizId.split("]").length;;
+                quizzesCompleted += recoveredQuizId.split("]").length;
             }
         }
         return quizzesCompleted;
