@@ -139,7 +139,7 @@ public class Categories extends AppCompatActivity {
         listView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
                     @Override
-                    public void onItemClick(AdapterView<?> adapter, View v, int position, long arg3) {
+                    public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
 
                         // Remembered so onResume can redraw just this row after the game returns.
                         selectedListViewItemIndex = position;

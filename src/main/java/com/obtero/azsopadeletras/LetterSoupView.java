@@ -352,12 +352,12 @@ public class LetterSoupView extends View {
      * example, on a 10-column grid with 72-pixel cells, index 13 is column 3, row 1, giving (252,
      * 108).
      */
-    public int[] getCellCoordinate(int getCellPositionOnActionUp){
+    public int[] getCellCoordinate(int cellPosition){
         int index=0;
         for (int iy=0;iy<numColumsAndRows;iy++ ) {
             if (iy < arraySoupLetterSize) {
                 for (int ix=0;ix<numColumsAndRows;ix++ ){
-                    if (index == getCellPositionOnActionUp) {
+                    if (index == cellPosition) {
                         return new int[]{(ix * cellSize) + cellSize / 2, (iy + 1) * cellSize - cellSize / 2};
                     }
                     index++;
@@ -515,11 +515,11 @@ public class LetterSoupView extends View {
     }
 
     /**
-     * hintNumbers is a cell index in the letter string. That cell stays enlarged until the next
+     * indexHint is a cell index in the letter string. That cell stays enlarged until the next
      * gesture ends.
      */
-    public void showHint(int hintNumbers) {
-        this.indexHint = hintNumbers;
+    public void showHint(int indexHint) {
+        this.indexHint = indexHint;
         invalidate();
     }
 

@@ -507,8 +507,8 @@ public class MainActivity extends AppCompatActivity {
                 textViewVisitWeb.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent privacyPolicyIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(VISIT_WEB));
-                        startActivity(privacyPolicyIntent);
+                        Intent visitWebIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(VISIT_WEB));
+                        startActivity(visitWebIntent);
                     }
                 });
 
@@ -595,12 +595,12 @@ public class MainActivity extends AppCompatActivity {
 
         AD_UNIT_ID = getApplicationContext().getString(R.string.interstitial_from_options_to_mainmenu);
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The interstitial is requested again on every resume, when consent allows ad requests.
         // The loaded flag reflects only the most recent load result.
         if (consentInformation.canRequestAds()) {
-            InterstitialAd.load(this,AD_UNIT_ID, adRequest2, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this,AD_UNIT_ID, adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     // The interstitial reference will be null until
