@@ -71,7 +71,7 @@ public class GamePlay extends AppCompatActivity {
      * Without this flag every later layout pass would rebuild the full list and bring back words
      * already found.
      */
-    boolean addOnLayoutChangeListener = false; //Guaranteed execution occurs once.
+    boolean stringsToBeDiscoveredListed = false; //Guaranteed execution occurs once.
 
     /**
      * Set only by the interstitial load callback. The ad object stays null until then, so both
@@ -142,8 +142,8 @@ public class GamePlay extends AppCompatActivity {
         letterSoupView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                if (addOnLayoutChangeListener == false) {
-                    addOnLayoutChangeListener = true; //Guaranteed execution occurs once.
+                if (stringsToBeDiscoveredListed == false) {
+                    stringsToBeDiscoveredListed = true; //Guaranteed execution occurs once.
                     // With words A and B this yields "- A - B - ". The dash before each word is
                     // what the removal in onStringDiscovered matches.
                     localStringsToBeDiscovered = "- ";
